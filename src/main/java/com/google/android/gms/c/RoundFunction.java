@@ -1,0 +1,10 @@
+package com.google.android.gms.c;
+
+/**
+ * One round of the bitsliced circuit over a shared BitslicedState. BitslicedRound implements it
+ * and rewrites the lanes of the state it was built on in place; the byte arrays are not read.
+ */
+interface RoundFunction
+{
+  void apply(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2);
+}
