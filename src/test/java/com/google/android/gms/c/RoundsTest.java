@@ -22,18 +22,14 @@ class RoundsTest {
 
     /** A round built on a state, as a caller builds it. */
     private static Runnable round(String name, Object state) {
-        byte[] input = new byte[0];
-        byte[] output = new byte[0];
-        switch (name) {
-            case "l": { f round = new l((e) state, (byte) 0); return () -> round.a(input, output); }
-            case "m": { f round = new m((e) state, (byte) 0); return () -> round.a(input, output); }
-            case "q": { f round = new q((e) state, (byte) 0); return () -> round.a(input, output); }
-            case "r": { f round = new r((e) state, (byte) 0); return () -> round.a(input, output); }
-            default: {
-                RoundFunction round = new BitslicedRound((BitslicedState) state, (byte) 0);
-                return () -> round.apply(input, output);
-            }
-        }
+        f round = switch (name) {
+            case "l" -> new l((e) state, (byte) 0);
+            case "m" -> new m((e) state, (byte) 0);
+            case "q" -> new q((e) state, (byte) 0);
+            case "r" -> new r((e) state, (byte) 0);
+            default -> new BitslicedRound((BitslicedState) state, (byte) 0)::apply;
+        };
+        return () -> round.a(new byte[0], new byte[0]);
     }
 
     private static Class<?> stateClass(String name) {
