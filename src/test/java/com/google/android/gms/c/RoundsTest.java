@@ -138,7 +138,8 @@ class RoundsTest {
         Runnable once = round(name, alone);
         once.run();
         once.run();
-        assertFalse(Arrays.equals(seeded(name, 3), values(shared)), "the caller's state was not written");
+        assertFalse(Arrays.equals(seeded(name, 3), values(shared)),
+                "the caller's state was not written");
         assertArrayEquals(values(alone), values(shared));
     }
 }
