@@ -17,25 +17,25 @@ final class BitslicedRound
    */
   private BitslicedState state;
   
-  private BitslicedRound(BitslicedState paramBitslicedState)
+  private BitslicedRound(BitslicedState state)
   {
     // Only the reference is stored and no copy is made. There is no null check here, so a null
     // state fails only later, with a NullPointerException when apply first dereferences it.
-    this.state = paramBitslicedState;
+    this.state = state;
   }
   
   /**
    * Builds the round over the given state through the private constructor. The resulting object
    * writes into the caller's BitslicedState rather than into a private copy.
    */
-  BitslicedRound(BitslicedState paramBitslicedState, byte paramByte)
+  BitslicedRound(BitslicedState state, byte ignored)
   {
-    this(paramBitslicedState);
+    this(state);
   }
   
   // Fixed boolean circuit mixing the bitsliced lanes in place; the byte arrays are not read.
   @Override
-  public final void apply(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2)
+  public final void apply(byte[] input, byte[] output)
   {
     // The body is one straight-line dependency chain in which most lanes double as scratch and are
     // overwritten after their last read. The order is therefore fixed: swapping two statements or

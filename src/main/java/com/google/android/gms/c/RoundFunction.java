@@ -6,5 +6,5 @@ package com.google.android.gms.c;
  */
 interface RoundFunction
 {
-  void apply(byte[] paramArrayOfByte1, byte[] paramArrayOfByte2);
+  void apply(byte[] input, byte[] output);
 }

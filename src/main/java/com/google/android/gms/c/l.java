@@ -25,8 +25,8 @@ final class l implements f {
     /**
      * Forwards the e argument to the private constructor, which stores it.
      */
-    l(e bitslicedState, byte b) {
-        this( bitslicedState );
+    l(e state, byte ignored) {
+        this( state );
     }
 
     /**

@@ -16,7 +16,7 @@ final class m implements f {
         this.a = state;
     }
 
-    // Accessor constructor; the extra argument is not used.
+    // Package-visible entry point to the private constructor; the extra argument is not used.
     m(e state, byte ignored) {
         this(state);
     }

@@ -20,13 +20,13 @@ final class q implements f {
     }
 
     // Package-visible entry point to the private constructor.
-    q(e state, byte b) {
+    q(e state, byte ignored) {
         this(state);
     }
 
     // Mixes the state's words in place with a fixed network of AND/OR/XOR/NOT steps; the arrays are not used here.
     @Override
-    public final void a(byte[] in, byte[] out) {
+    public final void a(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~. Each bit of a result therefore depends only on the
         // same bit position of its operands: there are no carries or shifts, and nothing can
         // overflow. There is no branch or loop, so every call runs the same steps whatever the

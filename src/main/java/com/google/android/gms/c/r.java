@@ -10,12 +10,12 @@ final class r implements f {
     this.a = state;
   }
 
-  r(e state, byte tag) {
+  r(e state, byte ignored) {
     this(state);
   }
 
   @Override
-  public final void a(byte[] data, byte[] offset) {
+  public final void a(byte[] input, byte[] output) {
     this.a.b = this.a.A & this.a.ao;
     this.a.b = this.a.bJ ^ this.a.b;
     this.a.b = this.a.b | this.a.Q;
