@@ -19,15 +19,12 @@ public final class RoundExample {
         String name = args.length == 0 ? "" : args[0];
         e fields = new e();
         BitslicedState lanes = new BitslicedState();
-        f round = switch (name) {
+        RoundFunction round = switch (name) {
             case "l" -> new l(fields, (byte) 0);
             case "m" -> new m(fields, (byte) 0);
             case "q" -> new q(fields, (byte) 0);
             case "r" -> new r(fields, (byte) 0);
-            case "BitslicedRound" -> {
-                RoundFunction bitsliced = new BitslicedRound(lanes, (byte) 0);
-                yield bitsliced::apply;
-            }
+            case "BitslicedRound" -> new BitslicedRound(lanes, (byte) 0);
             default -> null;
         };
         if (round == null) {
@@ -47,7 +44,7 @@ public final class RoundExample {
                 refuse("not a 64-bit hexadecimal value: " + args[i]);
             }
         }
-        round.a(new byte[0], new byte[0]);
+        round.apply(new byte[0], new byte[0]);
         for (Field field : state.getClass().getDeclaredFields()) {
             System.out.println(field.getName() + "=" + Long.toHexString(field.getLong(state)));
         }

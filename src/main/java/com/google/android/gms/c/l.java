@@ -1,8 +1,8 @@
 /*
  * Applies one fixed, branch-free sequence of bitwise AND, OR, XOR and NOT operations to the fields
  * of an e object held by reference, rewriting many of them in place. The constructors only store
- * that reference, and a() then reads and writes the object's fields directly, so a later call, or
- * any other holder of the same object, sees the values the previous call left behind. Each field
+ * that reference, and apply() then reads and writes the object's fields directly, so a later call,
+ * or any other holder of the same object, sees the values the previous call left behind. Each field
  * serves both as an input and as a scratch slot, so the order of the statements is part of the
  * computation: moving a line changes which version of a field later lines read. Every operation
  * acts on each bit position on its own, with no shifts or carries, so the same formula runs in
@@ -11,13 +11,13 @@
 package com.google.android.gms.c;
 
 /**
- * Keeps no state of its own apart from the e reference, so every effect of calling a() is a write
- * into that shared object.
+ * Keeps no state of its own apart from the e reference, so every effect of calling apply() is a
+ * write into that shared object.
  */
-final class l implements f {
+final class l implements RoundFunction {
     /**
-     * Assigned once by the constructor and never reassigned, so every call of a() on this instance
-     * works on the same e object; if it is null, the first field access in a() throws
+     * Assigned once by the constructor and never reassigned, so every call of apply() on this
+     * instance works on the same e object; if it is null, the first field access in apply() throws
      * NullPointerException.
      */
     private e a;
@@ -31,7 +31,7 @@ final class l implements f {
 
     /**
      * Keeps the reference itself rather than a copy, as Java assignment does, so writes made by
-     * a() land in the caller's object.
+     * apply() land in the caller's object.
      */
     private l( e state ) {
         this.a = state;
@@ -39,7 +39,7 @@ final class l implements f {
 
     // Bitsliced mixing step over the fields of the shared state; the arguments are not read.
     @Override
-    public final void a( byte[] input, byte[] output ) {
+    public final void apply( byte[] input, byte[] output ) {
         // Here x ^ -1 is bitwise NOT, because -1 has every bit set, so x & (y ^ -1) reads as x AND
         // NOT y. On four bits with D = 1100 and T = 1010, NOT T is 0101 and bo becomes 0100: the
         // bits set in D but not in T.

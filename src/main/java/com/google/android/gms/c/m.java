@@ -5,11 +5,11 @@ package com.google.android.gms.c;
  * own. Instances built on the same e see and change the same words. Each call moves that state
  * forward, so two calls do not give the same result as one.
  */
-final class m implements f {
+final class m implements RoundFunction {
     private e a;
 
     /**
-     * Keeps the reference as given, so a(...) reads and writes the fields of this e and not a
+     * Keeps the reference as given, so apply(...) reads and writes the fields of this e and not a
      * copy.
      */
     private m(e state) {
@@ -23,7 +23,7 @@ final class m implements f {
 
     // Applies one fixed pass of bitwise mixing to the words of the shared state; the arguments are not read.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Every step is AND, OR, XOR or NOT on whole words, so no carry crosses bit positions and
         // nothing can overflow. Bit i of any result depends only on bit i of the inputs. x ^ (-1)
         // flips every bit, so y & (x ^ (-1)) keeps the bits of y where x is 0; for example 1101 &

@@ -2,20 +2,20 @@ package com.google.android.gms.c;
 
 /**
  * Holds one state object and rewrites that object's fields, in place, through a fixed chain of
- * bitwise steps each time a is called. The instance has no other data.
+ * bitwise steps each time apply is called. The instance has no other data.
  */
-final class q implements f {
+final class q implements RoundFunction {
 
     /**
-     * This is set once by the constructor and never reassigned in this class, so every call to a
-     * works on the same state object.
+     * This is set once by the constructor and never reassigned in this class, so every call to
+     * apply works on the same state object.
      */
     private e a;
 
     private q(e state) {
         // Only the reference is stored, so the caller and this instance share one object and see
-        // every change a makes. A null state is accepted here and fails only at the first field
-        // read in a, with a NullPointerException.
+        // every change apply makes. A null state is accepted here and fails only at the first field
+        // read in apply, with a NullPointerException.
         this.a = state;
     }
 
@@ -26,7 +26,7 @@ final class q implements f {
 
     // Mixes the state's words in place with a fixed network of AND/OR/XOR/NOT steps; the arrays are not used here.
     @Override
-    public final void a(byte[] input, byte[] output) {
+    public final void apply(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~. Each bit of a result therefore depends only on the
         // same bit position of its operands: there are no carries or shifts, and nothing can
         // overflow. There is no branch or loop, so every call runs the same steps whatever the

@@ -3,7 +3,7 @@ package com.google.android.gms.c;
 /**
  * Applies a fixed sequence of bitwise boolean steps to the shared state.
  */
-final class r implements f {
+final class r implements RoundFunction {
   private e a;
 
   private r(e state) {
@@ -15,7 +15,7 @@ final class r implements f {
   }
 
   @Override
-  public final void a(byte[] input, byte[] output) {
+  public final void apply(byte[] input, byte[] output) {
     this.a.b = this.a.A & this.a.ao;
     this.a.b = this.a.bJ ^ this.a.b;
     this.a.b = this.a.b | this.a.Q;

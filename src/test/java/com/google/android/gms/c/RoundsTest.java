@@ -16,20 +16,20 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /**
  * Runs each of the five rounds the way a caller does: a state, a round built on it with
- * (state, (byte) 0), and one call of a(...) or apply(...).
+ * (state, (byte) 0), and one call of apply(...).
  */
 class RoundsTest {
 
     /** A round built on a state, as a caller builds it. */
     private static Runnable round(String name, Object state) {
-        f round = switch (name) {
+        RoundFunction round = switch (name) {
             case "l" -> new l((e) state, (byte) 0);
             case "m" -> new m((e) state, (byte) 0);
             case "q" -> new q((e) state, (byte) 0);
             case "r" -> new r((e) state, (byte) 0);
-            default -> new BitslicedRound((BitslicedState) state, (byte) 0)::apply;
+            default -> new BitslicedRound((BitslicedState) state, (byte) 0);
         };
-        return () -> round.a(new byte[0], new byte[0]);
+        return () -> round.apply(new byte[0], new byte[0]);
     }
 
     private static Class<?> stateClass(String name) {
